@@ -1,0 +1,18 @@
+// Stand-in for Kawa's gnu.mapping.SimpleSymbol: an interned symbol. readResolve answers the one symbol that
+// stands for a name, so symbols with the same name are the same object.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class SimpleSymbol extends Symbol {
+    private static final ConcurrentHashMap<String, SimpleSymbol> interned = new ConcurrentHashMap<>();
+
+    public SimpleSymbol(String name) {
+        super(name);
+    }
+
+    public Object readResolve() {
+        SimpleSymbol existing = interned.putIfAbsent(name, this);
+        return existing == null ? this : existing;
+    }
+}

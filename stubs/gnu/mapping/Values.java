@@ -1,0 +1,17 @@
+// Stand-in for Kawa's gnu.mapping.Values: multiple values; only the empty one, (values), is used here.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    private Values() {}
+
+    /** Writes a value to the consumer; the empty values write nothing. */
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}
