@@ -56,6 +56,7 @@ public class Slider extends AndroidViewComponent {
     }
 
     private void placeThumb() {
+        // setMax may move the progress, and so the thumb, before the thumb is placed again.
         float position = thumbPosition;
         view.setMax(numberOfSteps);
         view.setProgress(Math.round((position - minValue) * numberOfSteps / (maxValue - minValue)));
