@@ -24,6 +24,8 @@ public class BytesReceivedTest {
     public void bytesBecomeTheWebViewString() {
         Screen1 screen = Screens.openConnected();
         ShadowWebView webView = shadowOf(screen.WebViewer1.getView());
+        // The scripts run in a page loaded after ValvaDex was added, so the interface is there.
+        assertEquals("about:blank", webView.getLastLoadedUrl());
         screen.BluetoothLE1.bytesArrive(UART, "6e400002-b5a3-f393-e0a9-e50e24dcca9e", 79, 75);
         assertEquals("window.ValvaDex.setWebViewString(String.fromCharCode(79,75));",
                 webView.getLastEvaluatedJavascript());

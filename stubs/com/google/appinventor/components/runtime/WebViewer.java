@@ -18,6 +18,8 @@ public class WebViewer extends AndroidViewComponent {
         view = new WebView(form);
         view.getSettings().setJavaScriptEnabled(true);
         view.addJavascriptInterface(new PageInterface(), "ValvaDex");
+        // An interface reaches only pages loaded after it is added: load the blank page that the scripts run in.
+        view.loadUrl("about:blank");
         container.$add(this);
     }
 
