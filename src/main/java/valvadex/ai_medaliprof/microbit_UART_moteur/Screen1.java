@@ -536,9 +536,7 @@ public class Screen1 extends Form implements Runnable {
             Lit119 = new FString("com.google.appinventor.components.runtime.Label");
             // The two words are little-endian with a zero high word, so the value is 4294901760
             // (0xFFFF0000) rather than the negative int -65536. Lit77 is built the same way.
-            int[] is = new int[2];
-            is[0] = -65536;
-            Lit118 = IntNum.make(is);
+            Lit118 = IntNum.make(new int[] {-65536, 0});
             Lit117 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit116 = IntNum.make(25);
             Lit115 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
@@ -603,13 +601,9 @@ public class Screen1 extends Form implements Runnable {
             Lit80 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             Lit79 = new FString("com.google.appinventor.components.runtime.Label");
             Lit78 = new FString("com.google.appinventor.components.runtime.ListView");
-            int[] is1 = new int[2];
-            is1[0] = -65536;
-            Lit77 = IntNum.make(is1);
+            Lit77 = IntNum.make(new int[] {-65536, 0});
             Lit76 = (SimpleSymbol) new SimpleSymbol("SelectionColor").readResolve();
-            int[] is2 = new int[2];
-            is2[0] = -7829368;
-            Lit75 = IntNum.make(is2);
+            Lit75 = IntNum.make(new int[] {-7829368, 0});
             Lit74 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit73 = new FString("com.google.appinventor.components.runtime.ListView");
             Lit72 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2085,41 +2079,27 @@ public class Screen1 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen1$frame frame1 = new Screen1$frame();
         frame1.$main = this;
-        SimpleSymbol symbol = Lit189;
         // 4097 is (1 << 12) | 1, meaning exactly one argument.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit189, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol symbol1 = Lit190;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, symbol1, 4097);
-        SimpleSymbol symbol2 = Lit191;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol2, 8194);
-        SimpleSymbol symbol3 = Lit192;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, Lit190, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit191, 8194);
         // 8193 is (2 << 12) | 1, meaning one or two arguments. This matches the two
         // lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 8193);
-        SimpleSymbol symbol4 = Lit193;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, symbol4, 4097);
-        SimpleSymbol symbol5 = Lit194;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit195;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, symbol6, 8194);
-        SimpleSymbol symbol7 = Lit196;
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit192, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, Lit193, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, Lit194, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, Lit195, 8194);
         // 16388 is (4 << 12) | 4, meaning exactly four arguments, the four parts of a component
         // descriptor.
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, symbol7, 16388);
-        SimpleSymbol symbol8 = Lit197;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, symbol8, 8194);
-        SimpleSymbol symbol9 = Lit198;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit199;
-        send$Mnerror = new ModuleMethod(frame1, 13, symbol10, 4097);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, Lit196, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, Lit197, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, Lit198, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, Lit199, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol symbol11 = Lit200;
-        dispatchEvent = new ModuleMethod(frame1, 15, symbol11, 16388);
-        SimpleSymbol symbol12 = Lit201;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, symbol12, 16388);
-        SimpleSymbol symbol13 = Lit202;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, symbol13, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 15, Lit200, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, Lit201, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, Lit202, 8194);
         ModuleMethod method = new ModuleMethod(frame1, 18, null, 0);
         method.setProperty("source-location", "/tmp/runtime9357453717367182577.scm:658");
         // These lambda fields are static but assigned by each constructor call, so a later Screen1
@@ -2137,26 +2117,21 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn10 = new ModuleMethod(frame1, 28, null, 0);
         lambda$Fn11 = new ModuleMethod(frame1, 29, null, 0);
         lambda$Fn12 = new ModuleMethod(frame1, 30, null, 0);
-        SimpleSymbol symbol14 = Lit34;
-        Screen1$Initialize = new ModuleMethod(frame1, 31, symbol14, 0);
+        Screen1$Initialize = new ModuleMethod(frame1, 31, Lit34, 0);
         lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
         lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
         lambda$Fn15 = new ModuleMethod(frame1, 34, null, 0);
         lambda$Fn16 = new ModuleMethod(frame1, 35, null, 0);
-        SimpleSymbol symbol15 = Lit49;
-        btnScan$Click = new ModuleMethod(frame1, 36, symbol15, 0);
+        btnScan$Click = new ModuleMethod(frame1, 36, Lit49, 0);
         lambda$Fn17 = new ModuleMethod(frame1, 37, null, 0);
         lambda$Fn18 = new ModuleMethod(frame1, 38, null, 0);
-        SimpleSymbol symbol16 = Lit54;
-        btStopScan$Click = new ModuleMethod(frame1, 39, symbol16, 0);
+        btStopScan$Click = new ModuleMethod(frame1, 39, Lit54, 0);
         lambda$Fn19 = new ModuleMethod(frame1, 40, null, 0);
         lambda$Fn20 = new ModuleMethod(frame1, 41, null, 0);
-        SimpleSymbol symbol17 = Lit60;
-        btnConnect$Click = new ModuleMethod(frame1, 42, symbol17, 0);
+        btnConnect$Click = new ModuleMethod(frame1, 42, Lit60, 0);
         lambda$Fn21 = new ModuleMethod(frame1, 43, null, 0);
         lambda$Fn22 = new ModuleMethod(frame1, 44, null, 0);
-        SimpleSymbol symbol18 = Lit64;
-        btnDisconnect$Click = new ModuleMethod(frame1, 45, symbol18, 0);
+        btnDisconnect$Click = new ModuleMethod(frame1, 45, Lit64, 0);
         lambda$Fn23 = new ModuleMethod(frame1, 46, null, 0);
         lambda$Fn24 = new ModuleMethod(frame1, 47, null, 0);
         lambda$Fn25 = new ModuleMethod(frame1, 48, null, 0);
@@ -2171,12 +2146,10 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn34 = new ModuleMethod(frame1, 57, null, 0);
         lambda$Fn35 = new ModuleMethod(frame1, 58, null, 0);
         lambda$Fn36 = new ModuleMethod(frame1, 59, null, 0);
-        SimpleSymbol symbol19 = Lit101;
-        horaire$Changed = new ModuleMethod(frame1, 60, symbol19, 0);
+        horaire$Changed = new ModuleMethod(frame1, 60, Lit101, 0);
         lambda$Fn37 = new ModuleMethod(frame1, 61, null, 0);
         lambda$Fn38 = new ModuleMethod(frame1, 62, null, 0);
-        SimpleSymbol symbol20 = Lit108;
-        antihoraire$Changed = new ModuleMethod(frame1, 63, symbol20, 0);
+        antihoraire$Changed = new ModuleMethod(frame1, 63, Lit108, 0);
         lambda$Fn39 = new ModuleMethod(frame1, 64, null, 0);
         lambda$Fn40 = new ModuleMethod(frame1, 65, null, 0);
         lambda$Fn41 = new ModuleMethod(frame1, 66, null, 0);
@@ -2193,21 +2166,15 @@ public class Screen1 extends Form implements Runnable {
         lambda$Fn52 = new ModuleMethod(frame1, 77, null, 0);
         lambda$Fn53 = new ModuleMethod(frame1, 78, null, 0);
         lambda$Fn54 = new ModuleMethod(frame1, 79, null, 0);
-        SimpleSymbol symbol21 = Lit150;
-        vitesse$PositionChanged = new ModuleMethod(frame1, 80, symbol21, 4097);
+        vitesse$PositionChanged = new ModuleMethod(frame1, 80, Lit150, 4097);
         lambda$Fn55 = new ModuleMethod(frame1, 81, null, 0);
         lambda$Fn56 = new ModuleMethod(frame1, 82, null, 0);
-        SimpleSymbol symbol22 = Lit155;
-        WebViewer1$WebViewStringChange = new ModuleMethod(frame1, 83, symbol22, 4097);
-        SimpleSymbol symbol23 = Lit161;
-        BluetoothLE1$Connected = new ModuleMethod(frame1, 84, symbol23, 0);
-        SimpleSymbol symbol24 = Lit169;
+        WebViewer1$WebViewStringChange = new ModuleMethod(frame1, 83, Lit155, 4097);
+        BluetoothLE1$Connected = new ModuleMethod(frame1, 84, Lit161, 0);
         // 12291 is (3 << 12) | 3, matching the three BytesReceived parameters.
-        BluetoothLE1$BytesReceived = new ModuleMethod(frame1, 85, symbol24, 12291);
-        SimpleSymbol symbol25 = Lit173;
-        BluetoothLE1$DeviceFound = new ModuleMethod(frame1, 86, symbol25, 0);
-        SimpleSymbol symbol26 = Lit175;
-        BluetoothLE1$Disconnected = new ModuleMethod(frame1, 87, symbol26, 0);
+        BluetoothLE1$BytesReceived = new ModuleMethod(frame1, 85, Lit169, 12291);
+        BluetoothLE1$DeviceFound = new ModuleMethod(frame1, 86, Lit173, 0);
+        BluetoothLE1$Disconnected = new ModuleMethod(frame1, 87, Lit175, 0);
         lambda$Fn57 = new ModuleMethod(frame1, 88, null, 0);
         lambda$Fn58 = new ModuleMethod(frame1, 89, null, 0);
     }
