@@ -1662,13 +1662,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The sum-and-mask is a null test. A null environment gives (1 + 1) & 1 = 0 and a non-null
-        // one gives (0 + 1) & 1 = 1, so x is true only when the environment exists.
-        boolean x = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
         // Returns the default both when the environment is missing and when the name is unbound.
         // The one-argument overload passes Boolean.FALSE, which is the value dispatchGenericEvent
         // tests for.
-        return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+                : default$Mnvalue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1715,22 +1713,21 @@ public class Screen1 extends Form implements Runnable {
 
     public Object processException(Object ex) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
-            String s;
+            String message;
             // Errors are shown by toString. Other throwables have getMessage called through a Kawa
             // named-part lookup.
             if (ex instanceof Error) {
-                s = ex.toString();
+                message = ex.toString();
             } else {
                 Object o = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
-                s = o == null ? null : o.toString();
+                message = o == null ? null : o.toString();
             }
             // The alert title is the YailRuntimeError's own error type, or "Runtime Error" for
             // anything else. Its button reads "End Application".
-            RuntimeErrorAlert.alert(this, false, s,
+            RuntimeErrorAlert.alert(this, false, message,
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Scheme.applyToArgs.apply1(Values.empty);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1744,29 +1741,25 @@ public class Screen1 extends Form implements Runnable {
             // StopBlocksExecution whose thrown name is not false. Every other path returns false.
             SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
             boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
-            boolean z = false;
+            boolean handled = false;
             if (boundInFormEnvironment) {
                 // Runs the handler only if the name is still bound to this exact object. An event
                 // from an object that no longer holds that name is ignored and false is returned.
                 if (lookupInFormEnvironment(registeredObject) == componentObject) {
                     Object handler = lookupHandler(registeredComponentName, eventName);
-                    boolean x = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                        z = true;
+                        handled = true;
                     } catch (StopBlocksExecution exception) {
                         if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
-                            z = true;
+                            handled = true;
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        // x stays true only when the form itself raised the exception. Only the
-                        // form's own PermissionNeeded event goes to processException; every other
-                        // case calls PermissionDenied with the permission that was needed.
-                        if (this != componentObject) {
-                            x = false;
-                        }
-                        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                        // Only the form's own PermissionNeeded event goes to processException;
+                        // every other case calls PermissionDenied with the permission that was
+                        // needed.
+                        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1784,7 +1777,7 @@ public class Screen1 extends Form implements Runnable {
                 // later events for that name no longer reach this form.
                 EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             }
-            return z;
+            return handled;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1793,16 +1786,10 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
             Object[] args) {
-        String simpleName = getSimpleName(componentObject);
-        Object[] os = new Object[4];
-        boolean x = false;
-        os[0] = "any$";
-        os[1] = simpleName;
-        os[2] = "$";
-        os[3] = eventName;
         // The handler symbol is built from the component's class name. A Button Click, for
         // example, gives any$Button$Click.
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(os));
+        SimpleSymbol handler$Mnsymbol =
+                misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
         Object handler = lookupInFormEnvironment(handler$Mnsymbol);
         // Boolean.FALSE is the default from lookupInFormEnvironment and means no generic handler
         // is defined.
@@ -1815,12 +1802,8 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution execution) {} catch (PermissionException exception) {
                 exception.printStackTrace();
-                // x becomes true only when the form itself raised the exception, which gives the
-                // same PermissionNeeded rule as dispatchEvent.
-                if (this == componentObject) {
-                    x = true;
-                }
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                // The same PermissionNeeded rule as dispatchEvent.
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
