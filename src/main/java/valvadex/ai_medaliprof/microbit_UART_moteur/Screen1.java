@@ -1357,7 +1357,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object horaire$Changed() throws Throwable {
         runtime.setThisForm();
-        Object o;
+        Object result;
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit88, Lit89), Boolean.TRUE), Lit94, "=") != Boolean.FALSE) {
             // If this raises antihoraire's Changed event, that handler returns at once because it
@@ -1368,7 +1368,7 @@ public class Screen1 extends Form implements Runnable {
             // direction.
             runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "sens1");
             // When not connected, only an alert is shown and the box stays checked.
-            o = runtime.getProperty$1(Lit46, Lit96) != Boolean.FALSE
+            result = runtime.getProperty$1(Lit46, Lit96) != Boolean.FALSE
                     ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1378,9 +1378,9 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Unchecking sends nothing. Both boxes can end up unchecked while sens keeps its last
             // value.
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object lambda38() throws Throwable {
@@ -1397,14 +1397,14 @@ public class Screen1 extends Form implements Runnable {
 
     public Object antihoraire$Changed() throws Throwable {
         runtime.setThisForm();
-        Object o;
+        Object result;
         // Mirror of horaire$Changed. It unchecks horaire, sets sens to "sens2" and sends "sens2"
         // followed by the speed; for example, 60 gives "sens260", written as "sens260#".
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit95, Lit89), Boolean.TRUE), Lit105, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Boolean.FALSE, Lit17);
             runtime.addGlobalVarToCurrentFormEnvironment(Lit23, "sens2");
-            o = runtime.getProperty$1(Lit46, Lit96) != Boolean.FALSE
+            result = runtime.getProperty$1(Lit46, Lit96) != Boolean.FALSE
                     ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1412,9 +1412,9 @@ public class Screen1 extends Form implements Runnable {
                     runtime.lookupGlobalVarInCurrentFormEnvironment(Lit24, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit106,
                     "join")) : runtime.callComponentMethod(Lit98, Lit99, LList.list1("Connect first!"), Lit107);
         } else {
-            o = Values.empty;
+            result = Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object lambda40() throws Throwable {
@@ -1525,7 +1525,7 @@ public class Screen1 extends Form implements Runnable {
     public Object vitesse$PositionChanged(Object $thumbPosition) throws Throwable {
         Object $thumbPosition1 = runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
-        Object o;
+        Object result;
         if (runtime.getProperty$1(Lit46, Lit96) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit132, Lit13,
                     runtime.callYailPrimitive(strings.string$Mnappend,
@@ -1543,7 +1543,7 @@ public class Screen1 extends Form implements Runnable {
             // Sends the direction immediately followed by the position. For example, sens "sens2"
             // at 200 gives "sens2200", sent as "sens2200#". Both direction strings are five
             // characters long, so the speed always starts at the sixth character.
-            o = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
+            result = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
                     runtime.$Stthe$Mnnull$Mnvalue$St),
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -1552,9 +1552,9 @@ public class Screen1 extends Form implements Runnable {
                     runtime.getDisplayRepresentation(Lit146), " is not bound in the current context"),
                     "Unbound Variable") : $thumbPosition1), Lit148, "join"));
         } else {
-            o = runtime.callComponentMethod(Lit98, Lit99, LList.list1("Connect first!"), Lit149);
+            result = runtime.callComponentMethod(Lit98, Lit99, LList.list1("Connect first!"), Lit149);
         }
-        return o;
+        return result;
     }
 
     static Object lambda56() throws Throwable {
@@ -1845,25 +1845,25 @@ public class Screen1 extends Form implements Runnable {
             // Binds the symbol Screen1 to this form. Components whose container symbol is Screen1
             // can then find it during creation, so this must happen before the component loop.
             addToFormEnvironment(Lit0, this);
-            Pair arg0;
+            Pair eventPair;
             // addToEvents prepends, so delegation is registered in the reverse of declaration
             // order. Each entry is a (component . event) pair whose two parts are turned into
             // strings.
-            for (Object arg01 = events$Mnto$Mnregister; arg01 != LList.Empty; arg01 = arg0.getCdr()) {
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
                 try {
-                    arg0 = (Pair) arg01;
+                    eventPair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, arg01);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
-                Object event$Mninfo = arg0.getCar();
-                Object o = lists.car.apply1(event$Mninfo);
-                String s = null;
-                String s1 = o == null ? null : o.toString();
-                Object o1 = lists.cdr.apply1(event$Mninfo);
-                if (o1 != null) {
-                    s = o1.toString();
+                Object event$Mninfo = eventPair.getCar();
+                Object component = lists.car.apply1(event$Mninfo);
+                String eventName = null;
+                String componentName = component == null ? null : component.toString();
+                Object event = lists.cdr.apply1(event$Mninfo);
+                if (event != null) {
+                    eventName = event.toString();
                 }
-                EventDispatcher.registerEventForDelegation(this, s1, s);
+                EventDispatcher.registerEventForDelegation(this, componentName, eventName);
             }
             try {
                 // The list is reversed because addToComponents prepends each entry. Reversing
@@ -1876,36 +1876,36 @@ public class Screen1 extends Form implements Runnable {
                 // list is reversed. addToGlobalVars prepends, so after the reverse this entry
                 // comes last, and *the-null-value* is bound after every global declared in run().
                 addToGlobalVars(Lit2, lambda$Fn1);
-                Pair arg01;
+                Pair promisePair;
                 // Promises queued by addToFormDoAfterCreation are forced in queue order before any
                 // component exists. Here that is the Screen1 property promise (AppName,
                 // ScreenOrientation, Theme, Title and the rest), which only needs the form itself.
-                for (Object arg02 = lists.reverse(form$Mndo$Mnafter$Mncreation); arg02 != LList.Empty; arg02 = arg01.getCdr()) {
+                for (Object promises = lists.reverse(form$Mndo$Mnafter$Mncreation); promises != LList.Empty;
+                        promises = promisePair.getCdr()) {
                     try {
-                        arg01 = (Pair) arg02;
+                        promisePair = (Pair) promises;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg02);
+                        throw new WrongType(e, "arg0", -2, promises);
                     }
-                    misc.force(arg01.getCar());
+                    misc.force(promisePair.getCar());
                 }
-                Object component$Mndescriptors = components;
-                Pair arg02;
-                for (Object arg03 = component$Mndescriptors; arg03 != LList.Empty; arg03 = arg02.getCdr()) {
+                Pair descriptorPair;
+                for (Object descriptors = components; descriptors != LList.Empty;
+                        descriptors = descriptorPair.getCdr()) {
                     try {
-                        arg02 = (Pair) arg03;
+                        descriptorPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg03);
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
-                    Object component$Mninfo = arg02.getCar();
+                    Object component$Mninfo = descriptorPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-                    Object o1 = lists.car.apply1(component$Mninfo);
+                    Object container$Mnname = lists.car.apply1(component$Mninfo);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) o1;
+                        symbol = (Symbol) container$Mnname;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, o1);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // The container symbol is the car of the descriptor and must already be bound,
                     // either to the form itself or to a component created earlier in this loop.
@@ -1922,25 +1922,25 @@ public class Screen1 extends Form implements Runnable {
                     // this class, such as btnScan, lvBLE or vitesse. The second pass below reads
                     // the object back through that same field.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol nameSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
+                        nameSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
                     // The component is also bound in the form environment, so later children,
                     // handlers and dispatchEvent's identity check can find it by name.
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(nameSymbol, component$Mnobject);
                 }
-                Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair arg03;
-                for (Object arg04 = var$Mnval$Mnpairs; arg04 != LList.Empty; arg04 = arg03.getCdr()) {
+                Pair globalPair;
+                for (Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+                        var$Mnval$Mnpairs != LList.Empty; var$Mnval$Mnpairs = globalPair.getCdr()) {
                     try {
-                        arg03 = (Pair) arg04;
+                        globalPair = (Pair) var$Mnval$Mnpairs;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, arg04);
+                        throw new WrongType(e, "arg0", -2, var$Mnval$Mnpairs);
                     }
-                    Object var$Mnval = arg03.getCar();
+                    Object var$Mnval = globalPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
@@ -1954,20 +1954,18 @@ public class Screen1 extends Form implements Runnable {
                     // thrown by a thunk skips every later step and goes to processException.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Object component$Mndescriptors1 = components;
-                Object arg04 = component$Mndescriptors1;
+                Object descriptors = components;
                 WrongType type;
                 while (true) {
-                    if (arg04 != LList.Empty) {
-                        Pair arg05;
+                    if (descriptors != LList.Empty) {
+                        Pair cell;
                         try {
-                            arg05 = (Pair) arg04;
+                            cell = (Pair) descriptors;
                         } catch (ClassCastException e) {
-                            type = new WrongType(e, "arg0", -2, arg04);
+                            type = new WrongType(e, "arg0", -2, descriptors);
                             break;
                         }
-                        Object component$Mninfo = arg05.getCar();
-                        lists.caddr.apply1(component$Mninfo);
+                        Object component$Mninfo = cell.getCar();
                         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                         // Boolean.FALSE stands in for a missing property thunk. BluetoothLE1,
                         // Notifier1, Client_Bluetooth1 and SpeechRecognizer1 are queued that way,
@@ -1975,30 +1973,29 @@ public class Screen1 extends Form implements Runnable {
                         if (init$Mnthunk != Boolean.FALSE) {
                             Scheme.applyToArgs.apply1(init$Mnthunk);
                         }
-                        arg04 = arg05.getCdr();
+                        descriptors = cell.getCdr();
                         continue;
                     }
                     // Second pass. Initialize events fire only after every component has had its
                     // properties set, so an Initialize handler sees the whole screen configured.
-                    arg04 = component$Mndescriptors1;
+                    descriptors = components;
                     while (true) {
-                        if (arg04 == LList.Empty) {
+                        if (descriptors == LList.Empty) {
                             return;
                         }
-                        Pair arg05;
+                        Pair cell;
                         try {
-                            arg05 = (Pair) arg04;
+                            cell = (Pair) descriptors;
                         } catch (ClassCastException e) {
-                            type = new WrongType(e, "arg0", -2, arg04);
+                            type = new WrongType(e, "arg0", -2, descriptors);
                             break;
                         }
-                        Object component$Mninfo = arg05.getCar();
+                        Object component$Mninfo = cell.getCar();
                         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                        lists.cadddr.apply1(component$Mninfo);
                         // The component is read back through the field written during creation,
                         // not through the environment.
                         callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                        arg04 = arg05.getCdr();
+                        descriptors = cell.getCdr();
                     }
                     break;
                 }
@@ -2017,19 +2014,17 @@ public class Screen1 extends Form implements Runnable {
         // Joins the names of the given symbols into one symbol; for example, btnScan and $Click
         // give btnScan$Click. A non-symbol argument throws WrongType.
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         Object result = LList.Empty;
-        Object arg0 = symbols;
-        while (arg0 != LList.Empty) {
-            Pair arg01;
+        Object rest = symbols;
+        while (rest != LList.Empty) {
+            Pair pair;
             try {
-                arg01 = (Pair) arg0;
+                pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, arg0);
+                throw new WrongType(e, "arg0", -2, rest);
             }
-            arg0 = arg01.getCdr();
-            Object car = arg01.getCar();
+            rest = pair.getCdr();
+            Object car = pair.getCar();
             Symbol symbol;
             try {
                 symbol = (Symbol) car;
@@ -2040,12 +2035,12 @@ public class Screen1 extends Form implements Runnable {
             // string-append, so they keep argument order.
             result = Pair.make(misc.symbol$To$String(symbol), result);
         }
-        Object o = apply.apply2(method, LList.reverseInPlace(result));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
         CharSequence sequence;
         try {
-            sequence = (CharSequence) o;
+            sequence = (CharSequence) joined;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "string->symbol", 1, o);
+            throw new WrongType(e, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
